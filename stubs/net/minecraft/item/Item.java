@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class Item {
 	public String registryName;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public Item setRegistryName(String name) {

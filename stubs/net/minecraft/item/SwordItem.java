@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class SwordItem extends Item {
 	public final IItemTier tier;
 
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
